@@ -1,0 +1,91 @@
+package com.dordavel.channel.plugin.android.databinding;
+
+import Y6.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import b4.ViewBinding;
+
+import com.dordavel.channel.plugin.android.R;
+
+import io.channel.plugin.android.presentation.common.message.view.BubbleView;
+import io.channel.plugin.android.presentation.common.message.view.FormView;
+import io.channel.plugin.android.view.base.ChLinearLayout;
+
+/**
+ * Binds ch_view_unread_notifications_content. Both child views are required, so a returned binding
+ * never holds a null field.
+ */
+public final class ChViewUnreadNotificationsContentBinding implements ViewBinding {
+  @NonNull
+  private final ChLinearLayout rootView;
+
+  @NonNull
+  public final BubbleView chViewUnreadNotificationsContent;
+
+  @NonNull
+  public final FormView chViewUnreadNotificationsFormContent;
+
+  private ChViewUnreadNotificationsContentBinding(@NonNull ChLinearLayout rootView,
+      @NonNull BubbleView chViewUnreadNotificationsContent,
+      @NonNull FormView chViewUnreadNotificationsFormContent) {
+    this.rootView = rootView;
+    this.chViewUnreadNotificationsContent = chViewUnreadNotificationsContent;
+    this.chViewUnreadNotificationsFormContent = chViewUnreadNotificationsFormContent;
+  }
+
+  @Override
+  @NonNull
+  public ChLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChViewUnreadNotificationsContentBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChViewUnreadNotificationsContentBinding inflate(
+      @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Attach is false here even when attaching is wanted: with true, inflate would return parent
+    // instead of the inflated root, and bind needs the root. Parent still supplies layout params.
+    View root = inflater.inflate(R.layout.ch_view_unread_notifications_content, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChViewUnreadNotificationsContentBinding bind(@NonNull View rootView) {
+    int id;
+    // On a failed lookup id still holds that view's id, so the message names the first missing
+    // view in lookup order.
+    missingId: {
+      id = R.id.ch_viewUnreadNotificationsContent;
+      BubbleView chViewUnreadNotificationsContent = ViewFinder.findChildViewById(id, rootView);
+      if (chViewUnreadNotificationsContent == null) {
+        break missingId;
+      }
+
+      id = R.id.ch_viewUnreadNotificationsFormContent;
+      FormView chViewUnreadNotificationsFormContent = ViewFinder.findChildViewById(id, rootView);
+      if (chViewUnreadNotificationsFormContent == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ChLinearLayout.
+      return new ChViewUnreadNotificationsContentBinding((ChLinearLayout) rootView,
+          chViewUnreadNotificationsContent, chViewUnreadNotificationsFormContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
