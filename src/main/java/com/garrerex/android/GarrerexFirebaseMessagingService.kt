@@ -1,5 +1,6 @@
 package com.garrerex.android
 
+import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -8,6 +9,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 
 import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
@@ -24,6 +26,7 @@ import java.net.URL
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -34,15 +37,13 @@ import registration.createTokenRegistrar
 import token.TokenPreferences
 import token.tokenDataStore
 
-import xb.B_2
-
 /**
  * Posts FCM notifications and registers refreshed tokens; coroutines launched here run in
  * scopeContext.
  */
 class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
     CoroutineScope {
-    private val scopeContext = B_2.d()
+    private val scopeContext = Dispatchers.IO
 
     override val coroutineContext: CoroutineContext
         get() = this.scopeContext
@@ -80,8 +81,7 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
     ) {
         val defaultTitle = getString(R.string.firebase_message_notification_title)
         val title = messageTitle ?: defaultTitle
-        // A null body becomes the text "null", not an empty string.
-        val message = messageBody.toString()
+        val message = messageBody.orEmpty()
         val uri = imageUrl
         val openUrl = imageOpenUrl
 
@@ -131,6 +131,10 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
             notificationBuilder.setSound(defaultSoundUri)
             notificationBuilder.setContentIntent(pendingIntent)
             val notificationManager = NotificationManagerCompat.from(this)
+            notificationManager.createNotificationChannel(
+                NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                    .setName(getString(R.string.notification_channel_name)).build()
+            )
 
             // Every message uses ID 0, so each new notification replaces the previous one instead
             // of stacking.
