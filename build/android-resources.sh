@@ -14,6 +14,11 @@ unpack() {
     dir="${aar%.aar}"
     if [ ! -d "$dir" ]; then
       unzip -qo "$aar" -d "$dir"
+      # Debian's aapt takes ids only in the <item type="id"> form, and framework-res.apk (API 29)
+      # has no android:lStar (API 31): androidx.core's ColorStateListItem goes without it, and its
+      # R gets the index under that name from the styleable's own lStar (see below).
+      find "$dir" -path '*/res/values*/*.xml' -exec sed -i \
+        -e 's/<id name="\([^"]*\)" *\/>/<item name="\1" type="id"\/>/g' -e '/<attr name="android:lStar"\/>/d' {} +
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
       done
@@ -30,13 +35,6 @@ for dir in "$target/aar/main"/*/; do
   [ -d "$dir/res" ] && resources+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
-# Debian's aapt takes ids only in the <item type="id"> form.
-find "$target/aar/main" -path '*/res/values*/*.xml' -exec sed -i \
-  's/<id name="\([^"]*\)" *\/>/<item name="\1" type="id"\/>/g' {} +
-# framework-res.apk is API 29 and has no android:lStar (API 31): androidx.core's ColorStateListItem
-# goes without it, and its R gets the index under that name from the styleable's own lStar.
-sed -i '/<attr name="android:lStar"\/>/d' "$target"/aar/main/core-*/res/values/values.xml
-
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resources[@]}" \
   -I "$framework" --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)" \
