@@ -48,8 +48,8 @@ public class UnisizeEnquete(
             domStorageEnabled = true
             loadWithOverviewMode = true
             allowFileAccess = true
-            // HTTP resources are allowed to load inside HTTPS pages.
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // HTTP resources are never loaded inside HTTPS pages.
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             mediaPlaybackRequiresUserGesture = false
             // The user agent is set here, before any page can load with the default one.
             userAgentString = UserAgentBuilder.build(context)
