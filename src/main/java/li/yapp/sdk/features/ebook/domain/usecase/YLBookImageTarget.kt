@@ -2,6 +2,8 @@ package li.yapp.sdk.features.ebook.domain.usecase
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Handler
+import android.os.Looper
 
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.target.CustomTarget
@@ -11,10 +13,12 @@ import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.schedulers.Schedulers
 
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.channels.Channel
 
@@ -22,11 +26,11 @@ import li.yapp.sdk.support.YLGlideSupport
 
 /**
  * Glide target for the first page. When it is ready, all pages are cached in the background and
- * the waiting caller is resumed.
+ * the waiting caller is resumed; when it fails to load, the caller is resumed with the failure.
  */
 internal class YLBookImageTarget(
     private val continuation: Continuation<Unit>,
-    glideRequestManager: RequestManager,
+    private val glideRequestManager: RequestManager,
     private val contentList: List<String>,
     private val context: Context,
     private val progress: Channel<Int?>
@@ -60,6 +64,15 @@ internal class YLBookImageTarget(
         progress.trySend(100)
         continuation.resume(Unit)
 
+    }
+
+    /**
+     * Glide would start the failed request again later and resume the caller a second time, so it
+     * is cleared once this callback has returned.
+     */
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        Handler(Looper.getMainLooper()).post { glideRequestManager.clear(this) }
+        continuation.resumeWithException(IOException("The first page could not be loaded"))
     }
 
     /**

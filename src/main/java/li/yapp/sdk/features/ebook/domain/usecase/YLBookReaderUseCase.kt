@@ -88,7 +88,7 @@ internal class YLBookReaderUseCase(
             )
         } else {
             // Suspends until YLBookImageTarget resumes the continuation once the first page image
-            // is ready.
+            // is ready, and throws the IOException it resumes with when that image fails to load.
             suspendCoroutine<Unit> { cont ->
                 glideRequestManager.load(entries[0]).into(
                     YLBookImageTarget(cont, glideRequestManager, entries, context, progress)
