@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.view.base.ChCardView;
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -21,7 +19,7 @@ import io.channel.plugin.android.view.base.ChImageView;
  * Holds the views of the cancel button layout. A binding only exists once every required view has
  * been found.
  */
-public final class ChComponentCancelButtonBinding implements a_2 {
+public final class ChComponentCancelButtonBinding implements ViewBinding {
   @NonNull
   private final ChFrameLayout rootView;
 
@@ -54,7 +52,7 @@ public final class ChComponentCancelButtonBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only supplies layout params; attaching
     // happens below. A null parent with attachToParent true fails on addView.
-    View root = inflater.inflate(R_2.layout.ch_component_cancel_button, parent, false);
+    View root = inflater.inflate(R.layout.ch_component_cancel_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +64,14 @@ public final class ChComponentCancelButtonBinding implements a_2 {
     int id;
     // id keeps the last ID tried, so the exception names the first required view that is missing.
     missingId: {
-      id = R_2.id.ch_imageButtonIcon;
-      ChImageView chImageButtonIcon = f0_2.b(id, rootView);
+      id = R.id.ch_imageButtonIcon;
+      ChImageView chImageButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (chImageButtonIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewButtonBackground;
-      ChCardView chViewButtonBackground = f0_2.b(id, rootView);
+      id = R.id.ch_viewButtonBackground;
+      ChCardView chViewButtonBackground = ViewBindings.findChildViewById(rootView, id);
       if (chViewButtonBackground == null) {
         break missingId;
       }

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.view.base.ChCardView;
@@ -22,7 +20,7 @@ import io.channel.plugin.android.view.base.ChImageView;
  * Holds the views of the operation time component. Fields are set once in the constructor and are
  * never null.
  */
-public final class ChComponentOperationTimeBinding implements a_2 {
+public final class ChComponentOperationTimeBinding implements ViewBinding {
   @NonNull
   private final ChFrameLayout rootView;
 
@@ -64,7 +62,7 @@ public final class ChComponentOperationTimeBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below keeps the parent's layout params but attaches
     // only on request. A null parent with attachToParent true throws on addView.
-    View root = inflater.inflate(R_2.layout.ch_component_operation_time, parent, false);
+    View root = inflater.inflate(R.layout.ch_component_operation_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,26 +75,26 @@ public final class ChComponentOperationTimeBinding implements a_2 {
     // Each failed lookup breaks out with id still set to that view. Checks run in declaration
     // order, so only the first missing view is reported.
     missingId: {
-      id = R_2.id.ch_buttonOperationBackground;
-      ChCardView chButtonOperationBackground = f0_2.b(id, rootView);
+      id = R.id.ch_buttonOperationBackground;
+      ChCardView chButtonOperationBackground = ViewBindings.findChildViewById(rootView, id);
       if (chButtonOperationBackground == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageOperationState;
-      ChImageView chImageOperationState = f0_2.b(id, rootView);
+      id = R.id.ch_imageOperationState;
+      ChImageView chImageOperationState = ViewBindings.findChildViewById(rootView, id);
       if (chImageOperationState == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageRightArrow;
-      ChImageView chImageRightArrow = f0_2.b(id, rootView);
+      id = R.id.ch_imageRightArrow;
+      ChImageView chImageRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (chImageRightArrow == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textOperationState;
-      ChTextView chTextOperationState = f0_2.b(id, rootView);
+      id = R.id.ch_textOperationState;
+      ChTextView chTextOperationState = ViewBindings.findChildViewById(rootView, id);
       if (chTextOperationState == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
@@ -23,7 +21,7 @@ import io.channel.plugin.android.view.recyclerview.ChRecyclerView;
  * Binding for the operation times bottom sheet. Unlike the other bindings here, its root is a
  * NestedScrollView, so getRoot returns that type.
  */
-public final class ChDialogBottomSheetOperationTimesBinding implements a_2 {
+public final class ChDialogBottomSheetOperationTimesBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -73,7 +71,7 @@ public final class ChDialogBottomSheetOperationTimesBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attachToParent decides whether addView runs.
     // With a null parent and attachToParent true, addView throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.ch_dialog_bottom_sheet_operation_times, parent, false);
+    View root = inflater.inflate(R.layout.ch_dialog_bottom_sheet_operation_times, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,34 +84,34 @@ public final class ChDialogBottomSheetOperationTimesBinding implements a_2 {
     // id is reassigned before every lookup so that, on break, it names the view that was not
     // found. Reordering the checks changes which ID is reported when several are missing.
     missingId: {
-      id = R_2.id.ch_buttonOperationTimesBottomSheetClose;
-      CancelButton chButtonOperationTimesBottomSheetClose = f0_2.b(id, rootView);
+      id = R.id.ch_buttonOperationTimesBottomSheetClose;
+      CancelButton chButtonOperationTimesBottomSheetClose = ViewBindings.findChildViewById(rootView, id);
       if (chButtonOperationTimesBottomSheetClose == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutBottomSheetOperationHolidays;
-      ChLinearLayout chLayoutBottomSheetOperationHolidays = f0_2.b(id, rootView);
+      id = R.id.ch_layoutBottomSheetOperationHolidays;
+      ChLinearLayout chLayoutBottomSheetOperationHolidays = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutBottomSheetOperationHolidays == null) {
         break missingId;
       }
 
       // The holiday ranges list and the operation times list have the same type. Swapping their
       // IDs would bind each field to the other list without any error.
-      id = R_2.id.ch_recyclerBottomSheetOperationHolidayRanges;
-      ChRecyclerView chRecyclerBottomSheetOperationHolidayRanges = f0_2.b(id, rootView);
+      id = R.id.ch_recyclerBottomSheetOperationHolidayRanges;
+      ChRecyclerView chRecyclerBottomSheetOperationHolidayRanges = ViewBindings.findChildViewById(rootView, id);
       if (chRecyclerBottomSheetOperationHolidayRanges == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_recyclerBottomSheetOperationTimes;
-      ChRecyclerView chRecyclerBottomSheetOperationTimes = f0_2.b(id, rootView);
+      id = R.id.ch_recyclerBottomSheetOperationTimes;
+      ChRecyclerView chRecyclerBottomSheetOperationTimes = ViewBindings.findChildViewById(rootView, id);
       if (chRecyclerBottomSheetOperationTimes == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBottomSheetOperationTimesTimezone;
-      ChTextView chTextBottomSheetOperationTimesTimezone = f0_2.b(id, rootView);
+      id = R.id.ch_textBottomSheetOperationTimesTimezone;
+      ChTextView chTextBottomSheetOperationTimesTimezone = ViewBindings.findChildViewById(rootView, id);
       if (chTextBottomSheetOperationTimesTimezone == null) {
         break missingId;
       }

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.presentation.common.message.view.ChatView;
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -19,7 +17,7 @@ import io.channel.plugin.android.view.base.ChFrameLayout;
 /**
  * Binding for the chats holder layout. Its single required child is the ChatView.
  */
-public final class ChHolderChatsBinding implements a_2 {
+public final class ChHolderChatsBinding implements ViewBinding {
   @NonNull
   private final ChFrameLayout rootView;
 
@@ -45,7 +43,7 @@ public final class ChHolderChatsBinding implements a_2 {
   @NonNull
   public static ChHolderChatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ch_holder_chats, parent, false);
+    View root = inflater.inflate(R.layout.ch_holder_chats, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,8 +54,8 @@ public final class ChHolderChatsBinding implements a_2 {
   public static ChHolderChatsBinding bind(@NonNull View rootView) {
     // With only one view to check, the missing-ID error is thrown inline instead of through a
     // labeled block. The message carries the resource name.
-    int id = R_2.id.ch_viewChats;
-    ChatView chViewChats = f0_2.b(id, rootView);
+    int id = R.id.ch_viewChats;
+    ChatView chViewChats = ViewBindings.findChildViewById(rootView, id);
     if (chViewChats == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
@@ -19,7 +17,7 @@ import io.channel.plugin.android.view.base.ChLinearLayout;
 /**
  * Binding for one holiday row, with a ChLinearLayout root.
  */
-public final class ChHolderItemHolidayBinding implements a_2 {
+public final class ChHolderItemHolidayBinding implements ViewBinding {
   @NonNull
   private final ChLinearLayout rootView;
 
@@ -48,7 +46,7 @@ public final class ChHolderItemHolidayBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the parent only for layout params. Attaching happens below when requested, and a
     // null parent then throws.
-    View root = inflater.inflate(R_2.layout.ch_holder_item_holiday, parent, false);
+    View root = inflater.inflate(R.layout.ch_holder_item_holiday, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,8 +55,8 @@ public final class ChHolderItemHolidayBinding implements a_2 {
 
   @NonNull
   public static ChHolderItemHolidayBinding bind(@NonNull View rootView) {
-    int id = R_2.id.ch_textHoliday;
-    ChTextView chTextHoliday = f0_2.b(id, rootView);
+    int id = R.id.ch_textHoliday;
+    ChTextView chTextHoliday = ViewBindings.findChildViewById(rootView, id);
     // A missing text view aborts with a NullPointerException naming the ID, so no binding is
     // returned with a null field.
     if (chTextHoliday == null) {

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.view.base.ChImageView;
@@ -20,7 +18,7 @@ import io.channel.plugin.android.view.base.ChLinearLayout;
 /**
  * Binding for one operation time row: a dot image, the days-of-week text and the time range text.
  */
-public final class ChHolderItemOperationTimeBinding implements a_2 {
+public final class ChHolderItemOperationTimeBinding implements ViewBinding {
   @NonNull
   private final ChLinearLayout rootView;
 
@@ -57,7 +55,7 @@ public final class ChHolderItemOperationTimeBinding implements a_2 {
   public static ChHolderItemOperationTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflating. A null parent with attachToParent true throws on addView.
-    View root = inflater.inflate(R_2.layout.ch_holder_item_operation_time, parent, false);
+    View root = inflater.inflate(R.layout.ch_holder_item_operation_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,22 +68,22 @@ public final class ChHolderItemOperationTimeBinding implements a_2 {
     // Lookups run in field order. id is left pointing at the first view not found, and the
     // exception message names it.
     missingId: {
-      id = R_2.id.ch_imageDot;
-      ChImageView chImageDot = f0_2.b(id, rootView);
+      id = R.id.ch_imageDot;
+      ChImageView chImageDot = ViewBindings.findChildViewById(rootView, id);
       if (chImageDot == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textDayOfWeeks;
-      ChTextView chTextDayOfWeeks = f0_2.b(id, rootView);
+      id = R.id.ch_textDayOfWeeks;
+      ChTextView chTextDayOfWeeks = ViewBindings.findChildViewById(rootView, id);
       if (chTextDayOfWeeks == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textTimeRange;
+      id = R.id.ch_textTimeRange;
       // Both text views share a type, so swapping these IDs would still bind without error but
       // fill the wrong fields.
-      ChTextView chTextTimeRange = f0_2.b(id, rootView);
+      ChTextView chTextTimeRange = ViewBindings.findChildViewById(rootView, id);
       if (chTextTimeRange == null) {
         break missingId;
       }

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.external.cpv.CircularProgressView;
 
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -21,7 +19,7 @@ import io.channel.plugin.android.view.error.ChannelErrorView;
  * Binding for the loading box layout, which holds content, error and progress containers under one
  * ChFrameLayout root.
  */
-public final class ChPluginLayoutLoadingBoxBinding implements a_2 {
+public final class ChPluginLayoutLoadingBoxBinding implements ViewBinding {
   @NonNull
   private final ChFrameLayout rootView;
 
@@ -79,7 +77,7 @@ public final class ChPluginLayoutLoadingBoxBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach set to false so the parent only sets layout params. addView runs only
     // when attachToParent is true, and throws if the parent is null.
-    View root = inflater.inflate(R_2.layout.ch_plugin_layout_loading_box, parent, false);
+    View root = inflater.inflate(R.layout.ch_plugin_layout_loading_box, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,32 +90,32 @@ public final class ChPluginLayoutLoadingBoxBinding implements a_2 {
     // Five lookups run in order. On the first null, id still holds that view's ID for the error
     // message.
     missingId: {
-      id = R_2.id.ch_errorLoadingBoxDefault;
-      ChannelErrorView chErrorLoadingBoxDefault = f0_2.b(id, rootView);
+      id = R.id.ch_errorLoadingBoxDefault;
+      ChannelErrorView chErrorLoadingBoxDefault = ViewBindings.findChildViewById(rootView, id);
       if (chErrorLoadingBoxDefault == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutLoadingBoxContent;
-      ChFrameLayout chLayoutLoadingBoxContent = f0_2.b(id, rootView);
+      id = R.id.ch_layoutLoadingBoxContent;
+      ChFrameLayout chLayoutLoadingBoxContent = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutLoadingBoxContent == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutLoadingBoxError;
-      ChFrameLayout chLayoutLoadingBoxError = f0_2.b(id, rootView);
+      id = R.id.ch_layoutLoadingBoxError;
+      ChFrameLayout chLayoutLoadingBoxError = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutLoadingBoxError == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutLoadingBoxProgress;
-      ChFrameLayout chLayoutLoadingBoxProgress = f0_2.b(id, rootView);
+      id = R.id.ch_layoutLoadingBoxProgress;
+      ChFrameLayout chLayoutLoadingBoxProgress = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutLoadingBoxProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_progressLoadingBoxDefault;
-      CircularProgressView chProgressLoadingBoxDefault = f0_2.b(id, rootView);
+      id = R.id.ch_progressLoadingBoxDefault;
+      CircularProgressView chProgressLoadingBoxDefault = ViewBindings.findChildViewById(rootView, id);
       if (chProgressLoadingBoxDefault == null) {
         break missingId;
       }

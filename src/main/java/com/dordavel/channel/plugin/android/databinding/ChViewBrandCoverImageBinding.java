@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.view.base.ChConstraintLayout;
 import io.channel.plugin.android.view.base.ChImageView;
@@ -61,7 +59,7 @@ public final class ChViewBrandCoverImageBinding implements ViewBinding {
   @NonNull
   public static ChViewBrandCoverImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ch_view_brand_cover_image, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_brand_cover_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +72,13 @@ public final class ChViewBrandCoverImageBinding implements ViewBinding {
     int id;
     // Each step sets id before its lookup, so after a break id names the view that was not found.
     missingId: {
-      id = R_2.id.ch_backgroundBrandCoverGradient;
+      id = R.id.ch_backgroundBrandCoverGradient;
       ChView chBackgroundBrandCoverGradient = ViewBindings.findChildViewById(rootView, id);
       if (chBackgroundBrandCoverGradient == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageBrandCoverImage;
+      id = R.id.ch_imageBrandCoverImage;
       ChImageView chImageBrandCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (chImageBrandCoverImage == null) {
         break missingId;

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.layout.ChBorderLayout;
 import com.dordavel.channel.plugin.android.view.layout.message.TextMessageView;
@@ -132,7 +130,7 @@ public final class ChViewBubbleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is deferred so
     // that bind always receives the inflated root, not the parent.
-    View root = inflater.inflate(R_2.layout.ch_view_bubble, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_bubble, parent, false);
     // A true flag needs a non-null parent; with null, addView throws NullPointerException before
     // bind runs.
     if (attachToParent) {
@@ -153,97 +151,97 @@ public final class ChViewBubbleBinding implements ViewBinding {
     // that view's ID. Lookups run in this order, so when several views are missing only the first
     // is reported. Adding a view means adding its lookup here and its constructor argument.
     missingId: {
-      id = R_2.id.ch_avatarBubble;
+      id = R.id.ch_avatarBubble;
       AvatarLayout chAvatarBubble = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarBubble == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_badgeBubbleAlert;
+      id = R.id.ch_badgeBubbleAlert;
       ChTextView chBadgeBubbleAlert = ViewBindings.findChildViewById(rootView, id);
       if (chBadgeBubbleAlert == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_badgeBubbleUnread;
+      id = R.id.ch_badgeBubbleUnread;
       ChBorderLayout chBadgeBubbleUnread = ViewBindings.findChildViewById(rootView, id);
       if (chBadgeBubbleUnread == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_iconBubbleMediaVideo;
+      id = R.id.ch_iconBubbleMediaVideo;
       ChImageView chIconBubbleMediaVideo = ViewBindings.findChildViewById(rootView, id);
       if (chIconBubbleMediaVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_iconBubbleMediaYoutube;
+      id = R.id.ch_iconBubbleMediaYoutube;
       ChImageView chIconBubbleMediaYoutube = ViewBindings.findChildViewById(rootView, id);
       if (chIconBubbleMediaYoutube == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageBubbleMedia;
+      id = R.id.ch_imageBubbleMedia;
       ChImageView chImageBubbleMedia = ViewBindings.findChildViewById(rootView, id);
       if (chImageBubbleMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutBubbleBadge;
+      id = R.id.ch_layoutBubbleBadge;
       ChFrameLayout chLayoutBubbleBadge = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutBubbleBadge == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutBubbleContent;
+      id = R.id.ch_layoutBubbleContent;
       ChLinearLayout chLayoutBubbleContent = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutBubbleContent == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutBubbleLinkButtons;
+      id = R.id.ch_layoutBubbleLinkButtons;
       ChLinearLayout chLayoutBubbleLinkButtons = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutBubbleLinkButtons == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutBubbleProfileContent;
+      id = R.id.ch_layoutBubbleProfileContent;
       ChFlexboxLayout chLayoutBubbleProfileContent = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutBubbleProfileContent == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBubbleFileName;
+      id = R.id.ch_textBubbleFileName;
       ChTextView chTextBubbleFileName = ViewBindings.findChildViewById(rootView, id);
       if (chTextBubbleFileName == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBubbleName;
+      id = R.id.ch_textBubbleName;
       ChTextView chTextBubbleName = ViewBindings.findChildViewById(rootView, id);
       if (chTextBubbleName == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBubbleTime;
+      id = R.id.ch_textBubbleTime;
       ChTextView chTextBubbleTime = ViewBindings.findChildViewById(rootView, id);
       if (chTextBubbleTime == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBubbleWebPageLink;
+      id = R.id.ch_textBubbleWebPageLink;
       ChTextView chTextBubbleWebPageLink = ViewBindings.findChildViewById(rootView, id);
       if (chTextBubbleWebPageLink == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewBubbleMedia;
+      id = R.id.ch_viewBubbleMedia;
       ChCardView chViewBubbleMedia = ViewBindings.findChildViewById(rootView, id);
       if (chViewBubbleMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewBubbleMessage;
+      id = R.id.ch_viewBubbleMessage;
       TextMessageView chViewBubbleMessage = ViewBindings.findChildViewById(rootView, id);
       if (chViewBubbleMessage == null) {
         break missingId;

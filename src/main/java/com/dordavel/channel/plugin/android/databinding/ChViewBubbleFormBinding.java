@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.ChBorderLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
@@ -86,7 +84,7 @@ public final class ChViewBubbleFormBinding implements ViewBinding {
   @NonNull
   public static ChViewBubbleFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ch_view_bubble_form, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_bubble_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,43 +98,43 @@ public final class ChViewBubbleFormBinding implements ViewBinding {
     // id is assigned before each lookup, so a break leaves it naming the missing view. The order
     // of these steps decides which ID is reported when several are absent.
     missingId: {
-      id = R_2.id.ch_badgeBubbleFormAlert;
+      id = R.id.ch_badgeBubbleFormAlert;
       ChTextView chBadgeBubbleFormAlert = ViewBindings.findChildViewById(rootView, id);
       if (chBadgeBubbleFormAlert == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_badgeBubbleFormUnread;
+      id = R.id.ch_badgeBubbleFormUnread;
       ChBorderLayout chBadgeBubbleFormUnread = ViewBindings.findChildViewById(rootView, id);
       if (chBadgeBubbleFormUnread == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_cardBubbleForm;
+      id = R.id.ch_cardBubbleForm;
       ChCardView chCardBubbleForm = ViewBindings.findChildViewById(rootView, id);
       if (chCardBubbleForm == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageBubbleForm;
+      id = R.id.ch_imageBubbleForm;
       ChImageView chImageBubbleForm = ViewBindings.findChildViewById(rootView, id);
       if (chImageBubbleForm == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutBubbleFormBadge;
+      id = R.id.ch_layoutBubbleFormBadge;
       ChFrameLayout chLayoutBubbleFormBadge = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutBubbleFormBadge == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBubbleFormDescription;
+      id = R.id.ch_textBubbleFormDescription;
       ChTextView chTextBubbleFormDescription = ViewBindings.findChildViewById(rootView, id);
       if (chTextBubbleFormDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textBubbleFormTitle;
+      id = R.id.ch_textBubbleFormTitle;
       ChTextView chTextBubbleFormTitle = ViewBindings.findChildViewById(rootView, id);
       if (chTextBubbleFormTitle == null) {
         break missingId;

@@ -1,17 +1,15 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.component.bezier.BezierButton;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
@@ -77,7 +75,7 @@ public final class ChViewChannelErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached lets the parent provide layout params without bind ever seeing the
     // parent. With attachToParent true a null parent makes addView throw.
-    View root = inflater.inflate(R_2.layout.ch_view_channel_error, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_channel_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,31 +89,31 @@ public final class ChViewChannelErrorBinding implements ViewBinding {
     // A null result breaks out of this block with id set to the failed lookup, so the message
     // names exactly that view. Only the first missing view in this order is reported.
     missingId: {
-      id = R_2.id.ch_avatarChannelError;
+      id = R.id.ch_avatarChannelError;
       AvatarLayout chAvatarChannelError = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarChannelError == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_buttonChannelErrorRefresh;
+      id = R.id.ch_buttonChannelErrorRefresh;
       BezierButton chButtonChannelErrorRefresh = ViewBindings.findChildViewById(rootView, id);
       if (chButtonChannelErrorRefresh == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageChannelError;
+      id = R.id.ch_imageChannelError;
       ChImageView chImageChannelError = ViewBindings.findChildViewById(rootView, id);
       if (chImageChannelError == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChannelErrorDescription;
+      id = R.id.ch_textChannelErrorDescription;
       ChTextView chTextChannelErrorDescription = ViewBindings.findChildViewById(rootView, id);
       if (chTextChannelErrorDescription == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChannelErrorTitle;
+      id = R.id.ch_textChannelErrorTitle;
       ChTextView chTextChannelErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (chTextChannelErrorTitle == null) {
         break missingId;
@@ -123,7 +121,7 @@ public final class ChViewChannelErrorBinding implements ViewBinding {
 
       // Unlike the brand cover binding, this container is a child looked up by ID, not the root
       // itself.
-      id = R_2.id.ch_viewHomeScreenError;
+      id = R.id.ch_viewHomeScreenError;
       ChLinearLayout chViewHomeScreenError = ViewBindings.findChildViewById(rootView, id);
       if (chViewHomeScreenError == null) {
         break missingId;

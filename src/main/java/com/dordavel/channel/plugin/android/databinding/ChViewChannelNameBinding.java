@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
@@ -21,7 +19,7 @@ import io.channel.plugin.android.view.button.OperationTimeView;
  * Holds the views of the ch_view_channel_name layout. Every field is non-null, because only bind
  * creates instances and it does so only after all lookups succeed.
  */
-public final class ChViewChannelNameBinding implements a_2 {
+public final class ChViewChannelNameBinding implements ViewBinding {
   @NonNull
   private final ChLinearLayout rootView;
 
@@ -82,7 +80,7 @@ public final class ChViewChannelNameBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params, and it makes inflate return the
     // layout's own root rather than parent, which bind needs.
-    View root = inflater.inflate(R_2.layout.ch_view_channel_name, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_channel_name, parent, false);
     // With attachToParent true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -97,44 +95,44 @@ public final class ChViewChannelNameBinding implements a_2 {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one here is
       // named in the exception.
-      id = R_2.id.ch_avatarDefaultTypeChannelProfile;
-      AvatarLayout chAvatarDefaultTypeChannelProfile = (AvatarLayout) f0_2.b(id, rootView);
+      id = R.id.ch_avatarDefaultTypeChannelProfile;
+      AvatarLayout chAvatarDefaultTypeChannelProfile = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarDefaultTypeChannelProfile == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_buttonDefaultTypeShowOperationTime;
-      OperationTimeView chButtonDefaultTypeShowOperationTime = (OperationTimeView) f0_2.b(id, rootView);
+      id = R.id.ch_buttonDefaultTypeShowOperationTime;
+      OperationTimeView chButtonDefaultTypeShowOperationTime = ViewBindings.findChildViewById(rootView, id);
       if (chButtonDefaultTypeShowOperationTime == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_buttonEmptyCoverAreaTypeShowOperationTime;
-      OperationTimeView chButtonEmptyCoverAreaTypeShowOperationTime = (OperationTimeView) f0_2.b(id, rootView);
+      id = R.id.ch_buttonEmptyCoverAreaTypeShowOperationTime;
+      OperationTimeView chButtonEmptyCoverAreaTypeShowOperationTime = ViewBindings.findChildViewById(rootView, id);
       if (chButtonEmptyCoverAreaTypeShowOperationTime == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutDefaultType;
-      ChLinearLayout chLayoutDefaultType = (ChLinearLayout) f0_2.b(id, rootView);
+      id = R.id.ch_layoutDefaultType;
+      ChLinearLayout chLayoutDefaultType = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutDefaultType == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutEmptyCoverAreaType;
-      ChLinearLayout chLayoutEmptyCoverAreaType = (ChLinearLayout) f0_2.b(id, rootView);
+      id = R.id.ch_layoutEmptyCoverAreaType;
+      ChLinearLayout chLayoutEmptyCoverAreaType = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutEmptyCoverAreaType == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textDefaultTypeChannelName;
-      ChTextView chTextDefaultTypeChannelName = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textDefaultTypeChannelName;
+      ChTextView chTextDefaultTypeChannelName = ViewBindings.findChildViewById(rootView, id);
       if (chTextDefaultTypeChannelName == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textEmptyCoverAreaTypeChannelName;
-      ChTextView chTextEmptyCoverAreaTypeChannelName = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textEmptyCoverAreaTypeChannelName;
+      ChTextView chTextEmptyCoverAreaTypeChannelName = ViewBindings.findChildViewById(rootView, id);
       if (chTextEmptyCoverAreaTypeChannelName == null) {
         break missingId;
       }

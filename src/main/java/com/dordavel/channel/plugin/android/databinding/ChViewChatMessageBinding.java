@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.layout.message.TextMessageView;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
@@ -24,7 +22,7 @@ import io.channel.plugin.android.view.base.ChView;
  * Binds the ch_view_chat_message layout under a ChConstraintLayout root. All ten child references
  * are set once and are never null.
  */
-public final class ChViewChatMessageBinding implements a_2 {
+public final class ChViewChatMessageBinding implements ViewBinding {
   @NonNull
   private final ChConstraintLayout rootView;
 
@@ -98,7 +96,7 @@ public final class ChViewChatMessageBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. Attaching here would make inflate return parent
     // instead of the layout root, and bind would then cast the wrong view.
-    View root = inflater.inflate(R_2.layout.ch_view_chat_message, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_chat_message, parent, false);
     if (attachToParent) {
       // Attaching happens before binding, so a missing view still throws after the root has
       // already been added to parent.
@@ -114,62 +112,62 @@ public final class ChViewChatMessageBinding implements a_2 {
     missingId: {
       // The first null lookup in this sequence decides which ID the exception reports. Reordering
       // changes the message, not the outcome.
-      id = R_2.id.ch_avatarChatItem;
-      AvatarLayout chAvatarChatItem = (AvatarLayout) f0_2.b(id, rootView);
+      id = R.id.ch_avatarChatItem;
+      AvatarLayout chAvatarChatItem = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarChatItem == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_badgeChatItem;
-      ChFrameLayout chBadgeChatItem = (ChFrameLayout) f0_2.b(id, rootView);
+      id = R.id.ch_badgeChatItem;
+      ChFrameLayout chBadgeChatItem = ViewBindings.findChildViewById(rootView, id);
       if (chBadgeChatItem == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutChatItemContent;
-      ChLinearLayout chLayoutChatItemContent = (ChLinearLayout) f0_2.b(id, rootView);
+      id = R.id.ch_layoutChatItemContent;
+      ChLinearLayout chLayoutChatItemContent = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutChatItemContent == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatItemAlert;
-      ChTextView chTextChatItemAlert = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatItemAlert;
+      ChTextView chTextChatItemAlert = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatItemAlert == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatItemMessageBlock;
-      TextMessageView chTextChatItemMessageBlock = (TextMessageView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatItemMessageBlock;
+      TextMessageView chTextChatItemMessageBlock = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatItemMessageBlock == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatItemMessageOgWebPageLink;
-      ChTextView chTextChatItemMessageOgWebPageLink = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatItemMessageOgWebPageLink;
+      ChTextView chTextChatItemMessageOgWebPageLink = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatItemMessageOgWebPageLink == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatItemMessagePlainText;
-      ChTextView chTextChatItemMessagePlainText = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatItemMessagePlainText;
+      ChTextView chTextChatItemMessagePlainText = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatItemMessagePlainText == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatItemName;
-      ChTextView chTextChatItemName = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatItemName;
+      ChTextView chTextChatItemName = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatItemName == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatItemTime;
-      ChTextView chTextChatItemTime = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatItemTime;
+      ChTextView chTextChatItemTime = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatItemTime == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewChatItemUnread;
-      ChView chViewChatItemUnread = (ChView) f0_2.b(id, rootView);
+      id = R.id.ch_viewChatItemUnread;
+      ChView chViewChatItemUnread = ViewBindings.findChildViewById(rootView, id);
       if (chViewChatItemUnread == null) {
         break missingId;
       }

@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
@@ -21,7 +19,7 @@ import io.channel.plugin.android.view.base.ChFrameLayout;
  * Binds ch_view_chat_title, whose root is a ChLoadingBox. It holds three avatars, three avatar
  * containers and two text views.
  */
-public final class ChViewChatTitleBinding implements a_2 {
+public final class ChViewChatTitleBinding implements ViewBinding {
   @NonNull
   private final ChLoadingBox rootView;
 
@@ -87,7 +85,7 @@ public final class ChViewChatTitleBinding implements a_2 {
   public static ChViewChatTitleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // false keeps inflate returning the layout root. The attach step is done by hand below.
-    View root = inflater.inflate(R_2.layout.ch_view_chat_title, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_chat_title, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       // The view is attached before bind runs, so a failed bind leaves it in parent.
@@ -102,50 +100,50 @@ public final class ChViewChatTitleBinding implements a_2 {
     int id;
     missingId: {
       // Lookups go in field order, and only the first missing ID is reported.
-      id = R_2.id.ch_avatarChatTitleBottomAvatar;
-      AvatarLayout chAvatarChatTitleBottomAvatar = (AvatarLayout) f0_2.b(id, rootView);
+      id = R.id.ch_avatarChatTitleBottomAvatar;
+      AvatarLayout chAvatarChatTitleBottomAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarChatTitleBottomAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_avatarChatTitleSingleAvatar;
-      AvatarLayout chAvatarChatTitleSingleAvatar = (AvatarLayout) f0_2.b(id, rootView);
+      id = R.id.ch_avatarChatTitleSingleAvatar;
+      AvatarLayout chAvatarChatTitleSingleAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarChatTitleSingleAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_avatarChatTitleTopAvatar;
-      AvatarLayout chAvatarChatTitleTopAvatar = (AvatarLayout) f0_2.b(id, rootView);
+      id = R.id.ch_avatarChatTitleTopAvatar;
+      AvatarLayout chAvatarChatTitleTopAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarChatTitleTopAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutChatTitleAvatar;
-      ChFrameLayout chLayoutChatTitleAvatar = (ChFrameLayout) f0_2.b(id, rootView);
+      id = R.id.ch_layoutChatTitleAvatar;
+      ChFrameLayout chLayoutChatTitleAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutChatTitleAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutChatTitleDoubleAvatar;
-      ChFrameLayout chLayoutChatTitleDoubleAvatar = (ChFrameLayout) f0_2.b(id, rootView);
+      id = R.id.ch_layoutChatTitleDoubleAvatar;
+      ChFrameLayout chLayoutChatTitleDoubleAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutChatTitleDoubleAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutChatTitleSingleAvatar;
-      ChFrameLayout chLayoutChatTitleSingleAvatar = (ChFrameLayout) f0_2.b(id, rootView);
+      id = R.id.ch_layoutChatTitleSingleAvatar;
+      ChFrameLayout chLayoutChatTitleSingleAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutChatTitleSingleAvatar == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatTitleOperationTime;
-      ChTextView chTextChatTitleOperationTime = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatTitleOperationTime;
+      ChTextView chTextChatTitleOperationTime = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatTitleOperationTime == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textChatTitleTitle;
-      ChTextView chTextChatTitleTitle = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textChatTitleTitle;
+      ChTextView chTextChatTitleTitle = ViewBindings.findChildViewById(rootView, id);
       if (chTextChatTitleTitle == null) {
         break missingId;
       }

@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
@@ -18,7 +16,7 @@ import io.channel.plugin.android.view.base.ChLinearLayout;
 /**
  * Binds ch_view_chats_screen_loading: a ChLinearLayout root holding one GlobalNavigation.
  */
-public final class ChViewChatsScreenLoadingBinding implements a_2 {
+public final class ChViewChatsScreenLoadingBinding implements ViewBinding {
   @NonNull
   private final ChLinearLayout rootView;
 
@@ -46,7 +44,7 @@ public final class ChViewChatsScreenLoadingBinding implements a_2 {
   public static ChViewChatsScreenLoadingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return this layout's root, which bind casts to ChLinearLayout.
-    View root = inflater.inflate(R_2.layout.ch_view_chats_screen_loading, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_chats_screen_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +57,8 @@ public final class ChViewChatsScreenLoadingBinding implements a_2 {
     int id;
     missingId: {
       // This is the only required view. If it is absent, bind throws naming this ID.
-      id = R_2.id.ch_gnbChatsScreenLoading;
-      GlobalNavigation chGnbChatsScreenLoading = (GlobalNavigation) f0_2.b(id, rootView);
+      id = R.id.ch_gnbChatsScreenLoading;
+      GlobalNavigation chGnbChatsScreenLoading = ViewBindings.findChildViewById(rootView, id);
       if (chGnbChatsScreenLoading == null) {
         break missingId;
       }

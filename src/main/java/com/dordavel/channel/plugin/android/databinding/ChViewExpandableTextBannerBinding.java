@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.f0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.a_2;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.feature.chat.view.ExpandableTextView;
@@ -21,7 +19,7 @@ import io.channel.plugin.android.view.base.ChFrameLayout;
  * Binds ch_view_expandable_text_banner: a ChFrameLayout root with a ChCardView, an
  * ExpandableTextView and a ChTextView button field.
  */
-public final class ChViewExpandableTextBannerBinding implements a_2 {
+public final class ChViewExpandableTextBannerBinding implements ViewBinding {
   @NonNull
   private final ChFrameLayout rootView;
 
@@ -63,7 +61,7 @@ public final class ChViewExpandableTextBannerBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // inflate returns the layout root because attach is false. Attaching by hand below keeps bind
     // working on that root.
-    View root = inflater.inflate(R_2.layout.ch_view_expandable_text_banner, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_expandable_text_banner, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -78,20 +76,20 @@ public final class ChViewExpandableTextBannerBinding implements a_2 {
     missingId: {
       // Views are checked in field order, and the first missing one is the one named in the
       // exception.
-      id = R_2.id.ch_buttonExpandableTextBanner;
-      ChTextView chButtonExpandableTextBanner = (ChTextView) f0_2.b(id, rootView);
+      id = R.id.ch_buttonExpandableTextBanner;
+      ChTextView chButtonExpandableTextBanner = ViewBindings.findChildViewById(rootView, id);
       if (chButtonExpandableTextBanner == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_cardExpandableTextBanner;
-      ChCardView chCardExpandableTextBanner = (ChCardView) f0_2.b(id, rootView);
+      id = R.id.ch_cardExpandableTextBanner;
+      ChCardView chCardExpandableTextBanner = ViewBindings.findChildViewById(rootView, id);
       if (chCardExpandableTextBanner == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textExpandableTextBanner;
-      ExpandableTextView chTextExpandableTextBanner = (ExpandableTextView) f0_2.b(id, rootView);
+      id = R.id.ch_textExpandableTextBanner;
+      ExpandableTextView chTextExpandableTextBanner = ViewBindings.findChildViewById(rootView, id);
       if (chTextExpandableTextBanner == null) {
         break missingId;
       }

@@ -1,15 +1,13 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import b4.ViewBinding;
 
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.message.TextMessageView;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.ChBorderLayout;
 
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -55,7 +55,7 @@ public final class ChViewIntegratedMessengerCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false sizes the root from the parent's LayoutParams without attaching
     // it. The returned view is then the layout root, not the parent, which bind needs.
-    View root = inflater.inflate(R_2.layout.ch_view_integrated_messenger_card, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_integrated_messenger_card, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -70,13 +70,13 @@ public final class ChViewIntegratedMessengerCardBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so a layout missing both views reports the button's id.
     missingId: {
-      id = R_2.id.ch_buttonIntegratedMessengersMore;
+      id = R.id.ch_buttonIntegratedMessengersMore;
       ChBorderLayout chButtonIntegratedMessengersMore = ViewBindings.findChildViewById(rootView, id);
       if (chButtonIntegratedMessengersMore == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutIntegratedMessengersContainer;
+      id = R.id.ch_layoutIntegratedMessengersContainer;
       ChLinearLayout chLayoutIntegratedMessengersContainer = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutIntegratedMessengersContainer == null) {
         break missingId;

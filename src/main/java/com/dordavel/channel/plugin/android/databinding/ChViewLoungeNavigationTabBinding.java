@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.libs.blurview.ChBlurView;
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -53,7 +53,7 @@ public final class ChViewLoungeNavigationTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below, so bind receives the inflated root rather than the
     // parent.
-    View root = inflater.inflate(R_2.layout.ch_view_lounge_navigation_tab, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_lounge_navigation_tab, parent, false);
     // Requires a non-null parent when attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -69,13 +69,13 @@ public final class ChViewLoungeNavigationTabBinding implements ViewBinding {
     // The tab is checked before the background, so that is the order of precedence in the error
     // message.
     missingId: {
-      id = R_2.id.ch_navigationTab;
+      id = R.id.ch_navigationTab;
       ChTabLayout chNavigationTab = ViewBindings.findChildViewById(rootView, id);
       if (chNavigationTab == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewNavigationBackground;
+      id = R.id.ch_viewNavigationBackground;
       ChBlurView chViewNavigationBackground = ViewBindings.findChildViewById(rootView, id);
       if (chViewNavigationBackground == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.view.base.ChConstraintLayout;
@@ -66,7 +66,7 @@ public final class ChViewLoungeNavigationTabItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater sees the parent only for LayoutParams; attachment happens below so bind gets
     // this layout's root.
-    View root = inflater.inflate(R_2.layout.ch_view_lounge_navigation_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_lounge_navigation_tab_item, parent, false);
     // A null parent with attachToParent true throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +80,25 @@ public final class ChViewLoungeNavigationTabItemBinding implements ViewBinding {
     int id;
     // Four lookups in field order; the first null one decides the reported id.
     missingId: {
-      id = R_2.id.ch_imageTabItem;
+      id = R.id.ch_imageTabItem;
       ChImageView chImageTabItem = ViewBindings.findChildViewById(rootView, id);
       if (chImageTabItem == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageUnread;
+      id = R.id.ch_imageUnread;
       ChImageView chImageUnread = ViewBindings.findChildViewById(rootView, id);
       if (chImageUnread == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textAlert;
+      id = R.id.ch_textAlert;
       ChTextView chTextAlert = ViewBindings.findChildViewById(rootView, id);
       if (chTextAlert == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textTabItem;
+      id = R.id.ch_textTabItem;
       ChTextView chTextTabItem = ViewBindings.findChildViewById(rootView, id);
       if (chTextTabItem == null) {
         break missingId;

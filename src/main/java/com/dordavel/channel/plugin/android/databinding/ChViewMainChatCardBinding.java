@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.feature.lounge.screens.home.view.ManagerWorkingStateView;
 import io.channel.plugin.android.feature.lounge.screens.home.view.MessageInputButton;
@@ -59,7 +59,7 @@ public final class ChViewMainChatCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflater from attaching; the explicit addView below does it, so the
     // returned root stays this card.
-    View root = inflater.inflate(R_2.layout.ch_view_main_chat_card, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_main_chat_card, parent, false);
     // Requires a non-null parent when attachToParent is true, else NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +74,19 @@ public final class ChViewMainChatCardBinding implements ViewBinding {
     // Each view is looked up among the root's descendants, and the first one missing ends the
     // lookup.
     missingId: {
-      id = R_2.id.ch_buttonMessageInputView;
+      id = R.id.ch_buttonMessageInputView;
       MessageInputButton chButtonMessageInputView = ViewBindings.findChildViewById(rootView, id);
       if (chButtonMessageInputView == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewMainChat;
+      id = R.id.ch_viewMainChat;
       ChatView chViewMainChat = ViewBindings.findChildViewById(rootView, id);
       if (chViewMainChat == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewMainChatManagerWorkingState;
+      id = R.id.ch_viewMainChatManagerWorkingState;
       ManagerWorkingStateView chViewMainChatManagerWorkingState = ViewBindings.findChildViewById(rootView, id);
       if (chViewMainChatManagerWorkingState == null) {
         break missingId;

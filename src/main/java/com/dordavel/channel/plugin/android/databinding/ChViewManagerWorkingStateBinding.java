@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.layout.AvatarLayout;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
@@ -120,7 +120,7 @@ public final class ChViewManagerWorkingStateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only so the root gets matching LayoutParams. Attaching is done below, so
     // bind always receives this layout's root.
-    View root = inflater.inflate(R_2.layout.ch_view_manager_working_state, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_manager_working_state, parent, false);
     // parent may be null only when attachToParent is false; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -138,79 +138,79 @@ public final class ChViewManagerWorkingStateBinding implements ViewBinding {
     missingId: {
       // Every id must resolve to a descendant of rootView. The root itself is never matched, since
       // lookup goes through its children.
-      id = R_2.id.ch_avatarManagerWorkingStateFirst;
+      id = R.id.ch_avatarManagerWorkingStateFirst;
       AvatarLayout chAvatarManagerWorkingStateFirst = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarManagerWorkingStateFirst == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_avatarManagerWorkingStateSecond;
+      id = R.id.ch_avatarManagerWorkingStateSecond;
       AvatarLayout chAvatarManagerWorkingStateSecond = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarManagerWorkingStateSecond == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_avatarManagerWorkingStateThird;
+      id = R.id.ch_avatarManagerWorkingStateThird;
       AvatarLayout chAvatarManagerWorkingStateThird = ViewBindings.findChildViewById(rootView, id);
       if (chAvatarManagerWorkingStateThird == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_backgroundManagerWorkingStateFirst;
+      id = R.id.ch_backgroundManagerWorkingStateFirst;
       ChCardView chBackgroundManagerWorkingStateFirst = ViewBindings.findChildViewById(rootView, id);
       if (chBackgroundManagerWorkingStateFirst == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_backgroundManagerWorkingStateSecond;
+      id = R.id.ch_backgroundManagerWorkingStateSecond;
       ChCardView chBackgroundManagerWorkingStateSecond = ViewBindings.findChildViewById(rootView, id);
       if (chBackgroundManagerWorkingStateSecond == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_backgroundManagerWorkingStateThird;
+      id = R.id.ch_backgroundManagerWorkingStateThird;
       ChCardView chBackgroundManagerWorkingStateThird = ViewBindings.findChildViewById(rootView, id);
       if (chBackgroundManagerWorkingStateThird == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_iconInOperationState;
+      id = R.id.ch_iconInOperationState;
       ChImageView chIconInOperationState = ViewBindings.findChildViewById(rootView, id);
       if (chIconInOperationState == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_iconOutOfOperationState;
+      id = R.id.ch_iconOutOfOperationState;
       ChImageView chIconOutOfOperationState = ViewBindings.findChildViewById(rootView, id);
       if (chIconOutOfOperationState == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutInOperation;
+      id = R.id.ch_layoutInOperation;
       ChLinearLayout chLayoutInOperation = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutInOperation == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutManagerAvatars;
+      id = R.id.ch_layoutManagerAvatars;
       ChLinearLayout chLayoutManagerAvatars = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutManagerAvatars == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutOutOfOperation;
+      id = R.id.ch_layoutOutOfOperation;
       ChLinearLayout chLayoutOutOfOperation = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutOutOfOperation == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textExpectedResponseDelay;
+      id = R.id.ch_textExpectedResponseDelay;
       ChTextView chTextExpectedResponseDelay = ViewBindings.findChildViewById(rootView, id);
       if (chTextExpectedResponseDelay == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textOutOfOperationState;
+      id = R.id.ch_textOutOfOperationState;
       ChTextView chTextOutOfOperationState = ViewBindings.findChildViewById(rootView, id);
       if (chTextOutOfOperationState == null) {
         break missingId;

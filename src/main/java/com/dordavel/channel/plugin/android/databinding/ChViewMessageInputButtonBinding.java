@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.view.base.ChCardView;
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -47,7 +47,7 @@ public final class ChViewMessageInputButtonBinding implements ViewBinding {
   public static ChViewMessageInputButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so bind receives this layout's root and not the parent.
-    View root = inflater.inflate(R_2.layout.ch_view_message_input_button, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_message_input_button, parent, false);
     // A null parent with attachToParent true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class ChViewMessageInputButtonBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R_2.id.ch_buttonStartNewChat;
+      id = R.id.ch_buttonStartNewChat;
       ChCardView chButtonStartNewChat = ViewBindings.findChildViewById(rootView, id);
       if (chButtonStartNewChat == null) {
         break missingId;

@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 
 import io.channel.plugin.android.view.base.ChCardView;
@@ -89,7 +87,7 @@ public final class ChViewNewChatButtonBinding implements ViewBinding {
     // Inflated with attachToRoot false even when attaching. The parent still supplies layout
     // params, and the view is added below, so inflate always returns the layout root and never the
     // parent.
-    View root = inflater.inflate(R_2.layout.ch_view_new_chat_button, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_new_chat_button, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -105,50 +103,50 @@ public final class ChViewNewChatButtonBinding implements ViewBinding {
     // Any failed lookup leaves this block early, so the constructor only ever sees a full set of
     // views. Lookups stop at the first miss, and later views are never checked.
     missingId: {
-      id = R_2.id.ch_buttonOutOfOperationButton;
-      ChLinearLayout chButtonOutOfOperationButton = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_buttonOutOfOperationButton;
+      ChLinearLayout chButtonOutOfOperationButton = ViewBindings.findChildViewById(rootView, id);
       if (chButtonOutOfOperationButton == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_cardChatStartButton;
-      ChCardView chCardChatStartButton = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_cardChatStartButton;
+      ChCardView chCardChatStartButton = ViewBindings.findChildViewById(rootView, id);
       if (chCardChatStartButton == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageNewChatButtonIcon;
-      ChImageView chImageNewChatButtonIcon = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_imageNewChatButtonIcon;
+      ChImageView chImageNewChatButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (chImageNewChatButtonIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageOutOfOperationIcon;
-      ChImageView chImageOutOfOperationIcon = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_imageOutOfOperationIcon;
+      ChImageView chImageOutOfOperationIcon = ViewBindings.findChildViewById(rootView, id);
       if (chImageOutOfOperationIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutChatStartButton;
-      ChLinearLayout chLayoutChatStartButton = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_layoutChatStartButton;
+      ChLinearLayout chLayoutChatStartButton = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutChatStartButton == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_layoutOutOfOperationButton;
-      ChCardView chLayoutOutOfOperationButton = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_layoutOutOfOperationButton;
+      ChCardView chLayoutOutOfOperationButton = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutOutOfOperationButton == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textNewChatButton;
-      ChTextView chTextNewChatButton = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_textNewChatButton;
+      ChTextView chTextNewChatButton = ViewBindings.findChildViewById(rootView, id);
       if (chTextNewChatButton == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textOutOfOperation;
-      ChTextView chTextOutOfOperation = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_textOutOfOperation;
+      ChTextView chTextOutOfOperation = ViewBindings.findChildViewById(rootView, id);
       if (chTextOutOfOperation == null) {
         break missingId;
       }

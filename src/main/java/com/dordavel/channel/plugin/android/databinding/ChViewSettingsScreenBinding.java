@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 import com.dordavel.channel.plugin.android.view.textview.ChTextView;
 import com.dordavel.channel.plugin.android.view.toggle.ChToggleView;
@@ -150,7 +148,7 @@ public final class ChViewSettingsScreenBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so inflate returns the layout root; when attachToParent
     // is set, the root is added separately below.
-    View root = inflater.inflate(R_2.layout.ch_view_settings_screen, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_settings_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -165,110 +163,110 @@ public final class ChViewSettingsScreenBinding implements ViewBinding {
     // Each null lookup breaks out at once. Only one missing view is reported per call, even if
     // others are missing too.
     missingId: {
-      id = R_2.id.ch_buttonSettingsErrorClose;
-      CancelButton chButtonSettingsErrorClose = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_buttonSettingsErrorClose;
+      CancelButton chButtonSettingsErrorClose = ViewBindings.findChildViewById(rootView, id);
       if (chButtonSettingsErrorClose == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_gnbSettings;
-      GlobalNavigation chGnbSettings = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_gnbSettings;
+      GlobalNavigation chGnbSettings = ViewBindings.findChildViewById(rootView, id);
       if (chGnbSettings == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageLanguage;
-      ChImageView chImageLanguage = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_imageLanguage;
+      ChImageView chImageLanguage = ViewBindings.findChildViewById(rootView, id);
       if (chImageLanguage == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageNotification;
-      ChImageView chImageNotification = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_imageNotification;
+      ChImageView chImageNotification = ViewBindings.findChildViewById(rootView, id);
       if (chImageNotification == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageSettingsOption;
-      ChImageView chImageSettingsOption = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_imageSettingsOption;
+      ChImageView chImageSettingsOption = ViewBindings.findChildViewById(rootView, id);
       if (chImageSettingsOption == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_imageTranslate;
-      ChImageView chImageTranslate = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_imageTranslate;
+      ChImageView chImageTranslate = ViewBindings.findChildViewById(rootView, id);
       if (chImageTranslate == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_loadingBoxSettings;
-      ChLoadingBox chLoadingBoxSettings = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_loadingBoxSettings;
+      ChLoadingBox chLoadingBoxSettings = ViewBindings.findChildViewById(rootView, id);
       if (chLoadingBoxSettings == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_optionSettingsLanguage;
-      ChConstraintLayout chOptionSettingsLanguage = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_optionSettingsLanguage;
+      ChConstraintLayout chOptionSettingsLanguage = ViewBindings.findChildViewById(rootView, id);
       if (chOptionSettingsLanguage == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_optionSettingsNotification;
-      ChConstraintLayout chOptionSettingsNotification = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_optionSettingsNotification;
+      ChConstraintLayout chOptionSettingsNotification = ViewBindings.findChildViewById(rootView, id);
       if (chOptionSettingsNotification == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_optionSettingsTranslate;
-      ChConstraintLayout chOptionSettingsTranslate = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_optionSettingsTranslate;
+      ChConstraintLayout chOptionSettingsTranslate = ViewBindings.findChildViewById(rootView, id);
       if (chOptionSettingsTranslate == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_switchSettingsEmailSubscribe;
-      ChToggleView chSwitchSettingsEmailSubscribe = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_switchSettingsEmailSubscribe;
+      ChToggleView chSwitchSettingsEmailSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (chSwitchSettingsEmailSubscribe == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_switchSettingsSoundVibrate;
-      ChToggleView chSwitchSettingsSoundVibrate = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_switchSettingsSoundVibrate;
+      ChToggleView chSwitchSettingsSoundVibrate = ViewBindings.findChildViewById(rootView, id);
       if (chSwitchSettingsSoundVibrate == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_switchSettingsTextingSubscribe;
-      ChToggleView chSwitchSettingsTextingSubscribe = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_switchSettingsTextingSubscribe;
+      ChToggleView chSwitchSettingsTextingSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (chSwitchSettingsTextingSubscribe == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_switchSettingsTranslation;
-      ChToggleView chSwitchSettingsTranslation = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_switchSettingsTranslation;
+      ChToggleView chSwitchSettingsTranslation = ViewBindings.findChildViewById(rootView, id);
       if (chSwitchSettingsTranslation == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textLanguage;
-      ChTextView chTextLanguage = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_textLanguage;
+      ChTextView chTextLanguage = ViewBindings.findChildViewById(rootView, id);
       if (chTextLanguage == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textSettingsLanguage;
-      ChTextView chTextSettingsLanguage = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_textSettingsLanguage;
+      ChTextView chTextSettingsLanguage = ViewBindings.findChildViewById(rootView, id);
       if (chTextSettingsLanguage == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_textSettingsVersion;
-      ChTextView chTextSettingsVersion = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_textSettingsVersion;
+      ChTextView chTextSettingsVersion = ViewBindings.findChildViewById(rootView, id);
       if (chTextSettingsVersion == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewSettingsHeader;
-      SettingsHeaderView chViewSettingsHeader = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_viewSettingsHeader;
+      SettingsHeaderView chViewSettingsHeader = ViewBindings.findChildViewById(rootView, id);
       if (chViewSettingsHeader == null) {
         break missingId;
       }

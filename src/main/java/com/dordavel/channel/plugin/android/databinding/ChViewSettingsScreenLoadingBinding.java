@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.activity.base.navigation.GlobalNavigation;
 
 import io.channel.plugin.android.view.base.ChLinearLayout;
@@ -54,7 +52,7 @@ public final class ChViewSettingsScreenLoadingBinding implements ViewBinding {
   @NonNull
   public static ChViewSettingsScreenLoadingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.ch_view_settings_screen_loading, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_settings_screen_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,8 +65,8 @@ public final class ChViewSettingsScreenLoadingBinding implements ViewBinding {
     // A null lookup breaks to the error path with id still set, so the message names the missing
     // view.
     missingId: {
-      id = R_2.id.ch_gnbSettingsScreenLoading;
-      GlobalNavigation chGnbSettingsScreenLoading = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_gnbSettingsScreenLoading;
+      GlobalNavigation chGnbSettingsScreenLoading = ViewBindings.findChildViewById(rootView, id);
       if (chGnbSettingsScreenLoading == null) {
         break missingId;
       }

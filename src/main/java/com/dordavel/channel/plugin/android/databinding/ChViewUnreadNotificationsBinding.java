@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.feature.lounge.screens.home.view.notifications.SeeAllButtonView;
 import io.channel.plugin.android.feature.lounge.screens.home.view.stack.CardStackView;
@@ -61,7 +59,7 @@ public final class ChViewUnreadNotificationsBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the return value is the layout root; when requested, the root
     // is added to parent, which must then be non-null.
-    View root = inflater.inflate(R_2.layout.ch_view_unread_notifications, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_unread_notifications, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,14 +72,14 @@ public final class ChViewUnreadNotificationsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If both views are missing, only the
     // see-all button's id is reported.
     missingId: {
-      id = R_2.id.ch_buttonUnreadNotificationsSeeAll;
-      SeeAllButtonView chButtonUnreadNotificationsSeeAll = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_buttonUnreadNotificationsSeeAll;
+      SeeAllButtonView chButtonUnreadNotificationsSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (chButtonUnreadNotificationsSeeAll == null) {
         break missingId;
       }
 
-      id = R_2.id.ch_viewUnreadNotificationsContainer;
-      CardStackView chViewUnreadNotificationsContainer = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_viewUnreadNotificationsContainer;
+      CardStackView chViewUnreadNotificationsContainer = ViewBindings.findChildViewById(rootView, id);
       if (chViewUnreadNotificationsContainer == null) {
         break missingId;
       }

@@ -1,16 +1,14 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import b4.ViewBinding;
-
-import com.dordavel.channel.plugin.android.R_2;
+import com.dordavel.channel.plugin.android.R;
 
 import io.channel.plugin.android.feature.lounge.screens.home.view.notifications.UnreadNotificationContentView;
 import io.channel.plugin.android.view.base.ChFrameLayout;
@@ -53,7 +51,7 @@ public final class ChViewUnreadNotificationsChildBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root. The addView below needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.ch_view_unread_notifications_child, parent, false);
+    View root = inflater.inflate(R.layout.ch_view_unread_notifications_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,8 +64,8 @@ public final class ChViewUnreadNotificationsChildBinding implements ViewBinding 
     // A null lookup jumps past the return with id still set, so the error names the missing
     // content view.
     missingId: {
-      id = R_2.id.ch_viewUnreadNotificationsChildContent;
-      UnreadNotificationContentView chViewUnreadNotificationsChildContent = ViewFinder.findViewById(id, rootView);
+      id = R.id.ch_viewUnreadNotificationsChildContent;
+      UnreadNotificationContentView chViewUnreadNotificationsChildContent = ViewBindings.findChildViewById(rootView, id);
       if (chViewUnreadNotificationsChildContent == null) {
         break missingId;
       }

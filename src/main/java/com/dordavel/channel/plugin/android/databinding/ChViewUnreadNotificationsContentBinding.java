@@ -1,14 +1,12 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-
-import b4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dordavel.channel.plugin.android.R;
 
@@ -70,13 +68,13 @@ public final class ChViewUnreadNotificationsContentBinding implements ViewBindin
     // view in lookup order.
     missingId: {
       id = R.id.ch_viewUnreadNotificationsContent;
-      BubbleView chViewUnreadNotificationsContent = ViewFinder.findChildViewById(id, rootView);
+      BubbleView chViewUnreadNotificationsContent = ViewBindings.findChildViewById(rootView, id);
       if (chViewUnreadNotificationsContent == null) {
         break missingId;
       }
 
       id = R.id.ch_viewUnreadNotificationsFormContent;
-      FormView chViewUnreadNotificationsFormContent = ViewFinder.findChildViewById(id, rootView);
+      FormView chViewUnreadNotificationsFormContent = ViewBindings.findChildViewById(rootView, id);
       if (chViewUnreadNotificationsFormContent == null) {
         break missingId;
       }

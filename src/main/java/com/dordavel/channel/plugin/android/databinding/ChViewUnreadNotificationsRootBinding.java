@@ -1,14 +1,12 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-
-import b4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.view.external.cpv.CircularProgressView;
@@ -78,19 +76,19 @@ public final class ChViewUnreadNotificationsRootBinding implements ViewBinding {
     // lookups changes which view is named when several are absent.
     missingId: {
       id = R.id.ch_buttonUnreadNotificationsRootReadAll;
-      ChTextView chButtonUnreadNotificationsRootReadAll = ViewFinder.findChildViewById(id, rootView);
+      ChTextView chButtonUnreadNotificationsRootReadAll = ViewBindings.findChildViewById(rootView, id);
       if (chButtonUnreadNotificationsRootReadAll == null) {
         break missingId;
       }
 
       id = R.id.ch_progressUnreadNotificationsReadChats;
-      CircularProgressView chProgressUnreadNotificationsReadChats = ViewFinder.findChildViewById(id, rootView);
+      CircularProgressView chProgressUnreadNotificationsReadChats = ViewBindings.findChildViewById(rootView, id);
       if (chProgressUnreadNotificationsReadChats == null) {
         break missingId;
       }
 
       id = R.id.ch_viewUnreadNotificationsRootContent;
-      UnreadNotificationContentView chViewUnreadNotificationsRootContent = ViewFinder.findChildViewById(id, rootView);
+      UnreadNotificationContentView chViewUnreadNotificationsRootContent = ViewBindings.findChildViewById(rootView, id);
       if (chViewUnreadNotificationsRootContent == null) {
         break missingId;
       }

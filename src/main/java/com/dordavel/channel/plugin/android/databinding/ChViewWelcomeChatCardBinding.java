@@ -1,14 +1,12 @@
 package com.dordavel.channel.plugin.android.databinding;
 
-import Y6.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-
-import b4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dordavel.channel.plugin.android.R;
 
@@ -79,25 +77,25 @@ public final class ChViewWelcomeChatCardBinding implements ViewBinding {
     // the first missing id is reported.
     missingId: {
       id = R.id.ch_buttonWelcomeCardNewChat;
-      NewChatButton chButtonWelcomeCardNewChat = ViewFinder.findChildViewById(id, rootView);
+      NewChatButton chButtonWelcomeCardNewChat = ViewBindings.findChildViewById(rootView, id);
       if (chButtonWelcomeCardNewChat == null) {
         break missingId;
       }
 
       id = R.id.ch_layoutWelcomeCardMessage;
-      ChCardView chLayoutWelcomeCardMessage = ViewFinder.findChildViewById(id, rootView);
+      ChCardView chLayoutWelcomeCardMessage = ViewBindings.findChildViewById(rootView, id);
       if (chLayoutWelcomeCardMessage == null) {
         break missingId;
       }
 
       id = R.id.ch_viewWelcomeChat;
-      ChatView chViewWelcomeChat = ViewFinder.findChildViewById(id, rootView);
+      ChatView chViewWelcomeChat = ViewBindings.findChildViewById(rootView, id);
       if (chViewWelcomeChat == null) {
         break missingId;
       }
 
       id = R.id.ch_viewWelcomeChatManagerWorkingState;
-      ManagerWorkingStateView chViewWelcomeChatManagerWorkingState = ViewFinder.findChildViewById(id, rootView);
+      ManagerWorkingStateView chViewWelcomeChatManagerWorkingState = ViewBindings.findChildViewById(rootView, id);
       if (chViewWelcomeChatManagerWorkingState == null) {
         break missingId;
       }
