@@ -49,8 +49,8 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
         get() = this.scopeContext
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val logVerb = AppLog.logger
-        logVerb.debug("From: ${remoteMessage.from}")
+        val logger = AppLog.logger
+        logger.debug("From: ${remoteMessage.from}")
 
         // Processing continues after ChannelIO, so a Channel message that also has a notification
         // payload is posted again below.
@@ -58,7 +58,7 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
             ChannelIO.receivePushNotification(applicationContext, remoteMessage.data)
         }
         // This comes from the data payload, not the notification, and decides where a tap leads.
-        val imageOpenUrl = remoteMessage.data["android_open_url"]
+        val openUrl = remoteMessage.data["android_open_url"]
         val notification = remoteMessage.notification
 
         // Data-only messages post nothing here.
@@ -67,9 +67,9 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
             val message = notification.body
             val imageUrl = notification.imageUrl
 
-            logVerb.debug("Message Notification title: $title message: $message Url: $imageOpenUrl imageUrl: $imageUrl")
+            logger.debug("Message Notification title: $title message: $message Url: $openUrl imageUrl: $imageUrl")
 
-            sendNotification(title, message, imageUrl, imageOpenUrl)
+            sendNotification(title, message, imageUrl, openUrl)
         }
     }
 
@@ -77,13 +77,11 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
         messageTitle: String?,
         messageBody: String?,
         imageUrl: Uri?,
-        imageOpenUrl: String?
+        openUrl: String?
     ) {
         val defaultTitle = getString(R.string.firebase_message_notification_title)
         val title = messageTitle ?: defaultTitle
         val message = messageBody.orEmpty()
-        val uri = imageUrl
-        val openUrl = imageOpenUrl
 
         // Without POST_NOTIFICATIONS granted, the message is dropped without any notice.
         if (ActivityCompat.checkSelfPermission(
@@ -109,7 +107,7 @@ class GarrerexFirebaseMessagingService : FirebaseMessagingService(),
             // 画像URLから通知用のビットマップを読み込む（失敗時は null）
             val imgBitmap: Bitmap? = runBlocking {
                 try {
-                    URL(uri.toString()).openStream().use { BitmapFactory.decodeStream(it) }
+                    URL(imageUrl.toString()).openStream().use { BitmapFactory.decodeStream(it) }
                 } catch (exception: Exception) {
                     null
                 }
