@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -45,7 +47,7 @@ public final class AuthFieldObserver<T> implements Observer {
                     // A missing view model or password LiveData counts as an empty password and
                     // keeps login disabled.
                     if (viewModel != null && (inputPassword = viewModel.getInputPassword()) != null) {
-                        password = (String)inputPassword.getValue();
+                        password = inputPassword.getValue();
                     } else {
                         password = null;
                     }
@@ -117,9 +119,9 @@ public final class AuthFieldObserver<T> implements Observer {
                 if (viewModel9 != null) {
                     final MutableLiveData<Integer> idDeleteVisibility = viewModel9.getIdDeleteVisibility();
                     if (idDeleteVisibility != null) {
-                        // 8 and 0 are View.GONE and View.VISIBLE. The id field's delete control
-                        // hides when the text is null or empty, whatever the password holds.
-                        idDeleteVisibility.setValue(s == null || s.length() == 0 ? 8 : 0);
+                        // The id field's delete control hides when the text is null or empty,
+                        // whatever the password holds.
+                        idDeleteVisibility.setValue(s == null || s.length() == 0 ? View.GONE : View.VISIBLE);
                     }
                 }
                 break;
@@ -136,7 +138,7 @@ public final class AuthFieldObserver<T> implements Observer {
                     // A missing view model or id LiveData counts as an empty id and keeps login
                     // disabled.
                     if (viewModel10 != null && (inputId = viewModel10.getInputId()) != null) {
-                        id = (String)inputId.getValue();
+                        id = inputId.getValue();
                     } else {
                         id = null;
                     }
@@ -203,7 +205,7 @@ public final class AuthFieldObserver<T> implements Observer {
                     if (passwordDeleteVisibility != null) {
                         // View.GONE for a null or empty password and View.VISIBLE otherwise,
                         // whatever the id holds.
-                        passwordDeleteVisibility.setValue(s == null || s.length() == 0 ? 8 : 0);
+                        passwordDeleteVisibility.setValue(s == null || s.length() == 0 ? View.GONE : View.VISIBLE);
                     }
                 }
                 break;
@@ -217,7 +219,7 @@ public final class AuthFieldObserver<T> implements Observer {
                     if (viewModel23 != null) {
                         final MutableLiveData<Integer> emailDeleteVisibility = viewModel23.getEmailDeleteVisibility();
                         if (emailDeleteVisibility != null) {
-                            emailDeleteVisibility.setValue(8);
+                            emailDeleteVisibility.setValue(View.GONE);
                         }
                     }
                     final YLAuthViewModel viewModel24 = ((YLAuthFragment)this.fragment).getViewModel();
@@ -249,7 +251,7 @@ public final class AuthFieldObserver<T> implements Observer {
                     if (viewModel27 != null) {
                         final MutableLiveData<Integer> emailDeleteVisibility2 = viewModel27.getEmailDeleteVisibility();
                         if (emailDeleteVisibility2 != null) {
-                            emailDeleteVisibility2.setValue(0);
+                            emailDeleteVisibility2.setValue(View.VISIBLE);
                         }
                     }
                     final YLAuthViewModel viewModel28 = ((YLAuthFragment)this.fragment).getViewModel();

@@ -57,8 +57,6 @@ public class UnisizeEnquete(
             // Requests for new windows go to the WebChromeClient set below.
             @Suppress("DEPRECATION")
             setSupportMultipleWindows(true)
-            @Suppress("DEPRECATION")
-            mediaPlaybackRequiresUserGesture = false
             // WebSettingsApi26 is applied only on API 26 (O) and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 WebSettingsApi26.configure(this@UnisizeEnquete.settings)
@@ -100,9 +98,8 @@ public class UnisizeEnquete(
         // Enterキーが離されたらソフトキーボードを閉じる
         val retValue = super.dispatchKeyEvent(event)
 
-        // Action 1 is ACTION_UP and unicodeChar 10 is a line feed, so this matches Enter being
-        // released.
-        if (event.action == 1 && (event.unicodeChar == 10)) {
+        // unicodeChar 10 is a line feed, so this matches Enter being released.
+        if (event.action == KeyEvent.ACTION_UP && (event.unicodeChar == 10)) {
             val imm = getContext().getSystemService(
                 Context.INPUT_METHOD_SERVICE
             ) as InputMethodManager
